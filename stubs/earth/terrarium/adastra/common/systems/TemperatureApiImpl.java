@@ -1,0 +1,4 @@
+// Stand-in for Ad Astra's TemperatureApiImpl.
+package earth.terrarium.adastra.common.systems;
+
+public class TemperatureApiImpl {}
